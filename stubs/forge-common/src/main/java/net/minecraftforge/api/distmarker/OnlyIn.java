@@ -1,0 +1,6 @@
+// Stand-in for Forge's side-only annotation; the stand-in runs as the client, so nothing is stripped.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}
