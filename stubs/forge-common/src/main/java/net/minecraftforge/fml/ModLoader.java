@@ -50,7 +50,7 @@ public abstract class ModLoader {
 	protected abstract void runCommand(String line);
 
 	/** Loads the mod once in this JVM, as the host does at start, and returns its instance. */
-	public synchronized Object load(Class<?> modClass) {
+	public synchronized Object loadMod(Class<?> modClass) {
 		if (mod != null)
 			return mod;
 		try {
@@ -101,7 +101,7 @@ public abstract class ModLoader {
 
 	/** The launcher: loads the mod named by args[0], prints its registry ids, then runs console lines. */
 	public void run(String[] args) throws Exception {
-		load(Class.forName(args[0]));
+		loadMod(Class.forName(args[0]));
 		printRegistries(modId);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = in.readLine(); line != null; line = in.readLine())
