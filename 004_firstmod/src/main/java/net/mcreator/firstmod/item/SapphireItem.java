@@ -1,0 +1,26 @@
+package net.mcreator.firstmod.item;
+
+import net.mcreator.firstmod.FirstModElements;
+import net.mcreator.firstmod.itemgroup.FirstModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FirstModElements.ModElement.Tag
+public class SapphireItem extends FirstModElements.ModElement {
+	@ObjectHolder("firstmod:sapphire")
+	public static final Item block = null;
+	public SapphireItem(FirstModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(FirstModItemGroup.tab));
+			setRegistryName("sapphire");
+		}
+	}
+}

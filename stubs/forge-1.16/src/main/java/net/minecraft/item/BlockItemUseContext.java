@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's block placement context.
+package net.minecraft.item;
+
+public class BlockItemUseContext {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's sword item.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, attackSpeed, true, properties);
+	}
+
+	public float func_200894_d() {
+		return attackDamage;
+	}
+}

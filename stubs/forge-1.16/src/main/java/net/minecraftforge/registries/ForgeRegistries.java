@@ -1,0 +1,27 @@
+// Stand-in for Forge's registries; the loader fires their registry events in this order, after the host's own entries.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+
+public class ForgeRegistries {
+	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<Block> BLOCKS = create(Block.class);
+	public static final IForgeRegistry<Item> ITEMS = create(Item.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create(SoundEvent.class);
+	static {
+		for (String id : new String[]{"block.anvil.hit"})
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id)));
+	}
+
+	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> create(Class<V> type) {
+		IForgeRegistry<V> registry = new IForgeRegistry<>(type);
+		ALL.add(registry);
+		return registry;
+	}
+}
