@@ -1,0 +1,24 @@
+// Stand-in for Fabric API's event: keeps its listeners and hands out an invoker that calls them all.
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+public final class Event<T> {
+	public final List<T> listeners = new ArrayList<>();
+	private final T invoker;
+
+	/** The factory turns the listener list into one listener that calls each in turn. */
+	public Event(Function<List<T>, T> invokerFactory) {
+		invoker = invokerFactory.apply(listeners);
+	}
+
+	public void register(T listener) {
+		listeners.add(listener);
+	}
+
+	public T invoker() {
+		return invoker;
+	}
+}
