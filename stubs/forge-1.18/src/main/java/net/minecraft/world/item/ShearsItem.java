@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's shears.
+package net.minecraft.world.item;
+
+public class ShearsItem extends Item {
+	public ShearsItem(Properties properties) {
+		super(properties);
+	}
+}

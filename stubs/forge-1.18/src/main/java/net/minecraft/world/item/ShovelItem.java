@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's shovel; attack damage and speed are not kept.
+package net.minecraft.world.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

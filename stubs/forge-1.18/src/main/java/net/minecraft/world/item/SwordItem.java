@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's sword; attack damage and speed are not kept.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

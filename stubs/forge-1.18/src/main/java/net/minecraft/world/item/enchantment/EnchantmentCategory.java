@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's enchantment categories.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	WEAPON
+}
