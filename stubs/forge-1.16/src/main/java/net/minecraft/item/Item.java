@@ -58,6 +58,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return HashMultimap.create();
 	}
 
+	public boolean func_234687_u_() {
+		return properties.fireImmune;
+	}
+
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
+	}
+
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
 	}
@@ -65,6 +73,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		ItemGroup group;
 		int maxStackSize = 64, maxDamage;
+		boolean fireImmune;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -74,6 +83,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
 			this.maxStackSize = 1;
+			return this;
+		}
+
+		public Properties func_234689_a_() {
+			this.fireImmune = true;
 			return this;
 		}
 	}

@@ -8,14 +8,16 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
 
 public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<Block> BLOCKS = create(Block.class);
 	public static final IForgeRegistry<Item> ITEMS = create(Item.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create(SoundEvent.class);
+	public static final IForgeRegistry<Biome> BIOMES = create(Biome.class);
 	static {
-		for (String id : new String[]{"block.anvil.hit"})
+		for (String id : new String[]{"block.anvil.hit", "block.anvil.land"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id)));
 	}
 

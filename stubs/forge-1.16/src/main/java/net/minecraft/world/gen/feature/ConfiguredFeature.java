@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's configured feature: a feature kind, its config and the placements it was given.
+package net.minecraft.world.gen.feature;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+
+public record ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>(F feature, FC config, List<ConfiguredPlacement<?>> placements) {
+	public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
+		List<ConfiguredPlacement<?>> placed = new ArrayList<>(placements);
+		placed.add(placement);
+		return new ConfiguredFeature<>(feature, config, placed);
+	}
+
+	public ConfiguredRandomFeatureList func_227227_a_(float chance) {
+		return new ConfiguredRandomFeatureList(this, chance);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's plant interface.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}
