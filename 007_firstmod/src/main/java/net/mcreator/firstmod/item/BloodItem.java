@@ -1,0 +1,10 @@
+package net.mcreator.firstmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BloodItem extends Item {
+    public BloodItem() {
+        super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+    }
+}
