@@ -77,7 +77,6 @@ public class Block extends RegistryEntry<Block> {
 		return true;
 	}
 
-	/** Drops the block's item where it stands. */
 	public void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune) {
 		Item item = Item.func_150898_a(this);
 		if (item != null)

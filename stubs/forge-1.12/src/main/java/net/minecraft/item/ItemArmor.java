@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's armour piece: its material, render index and slot.
+// Stand-in for Minecraft's armour piece: its material and slot.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -6,12 +6,10 @@ import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	public final ArmorMaterial material;
-	public final int renderIndex;
 	public final EntityEquipmentSlot slot;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
-		this.renderIndex = renderIndex;
 		this.slot = slot;
 	}
 

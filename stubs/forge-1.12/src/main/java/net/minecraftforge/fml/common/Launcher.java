@@ -1,5 +1,4 @@
-// Stand-in for Forge 1.12's loader and the game's start: loads the mod class named by args[0] as FML does
-// (client side), prints the ids each registry received from it, then answers console command lines.
+// Stand-in for Forge 1.12's loader and the game's start: loads the mod named by args[0] as FML does on the client, prints its registry ids, then answers console lines.
 package net.minecraftforge.fml.common;
 
 import java.io.BufferedReader;
@@ -36,9 +35,6 @@ public class Launcher {
 				System.out.println("Unknown command: " + line.trim());
 	}
 
-	/** Loads the mod once in this JVM: constructs it, fills its instance and proxy fields, then runs
-	 * pre-init, the registry events (filling the object holders after each), model registration,
-	 * init, post-init and the server start. Returns its instance. */
 	public static synchronized Object load(Class<?> modClass) throws Exception {
 		if (mod != null)
 			return mod;
@@ -75,12 +71,11 @@ public class Launcher {
 				m.invoke(mod, event);
 	}
 
-	/** The field, its class initialised first so that its own initialiser does not undo the loader's value. */
+	// Initialises the field's class first, so that its initialiser does not undo the loader's value.
 	private static Field field(ASMDataTable.ASMData d) throws Exception {
 		return Class.forName(d.getClassName()).getDeclaredField(d.getObjectName());
 	}
 
-	/** Sets a static field, final ones too (object holders), as FML does. */
 	@SuppressWarnings({"removal", "deprecation"})
 	private static void put(Field f, Object value) throws Exception {
 		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");

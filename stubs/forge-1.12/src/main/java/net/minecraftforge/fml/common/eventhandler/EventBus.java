@@ -1,5 +1,4 @@
-// Stand-in for Forge 1.12's event bus: register(object) takes the object's @SubscribeEvent methods;
-// post calls each whose parameter accepts the event (for a generic event, its type argument too).
+// Stand-in for Forge 1.12's event bus: post calls the @SubscribeEvent methods of registered objects whose parameter (and type argument) fits.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;

@@ -17,7 +17,6 @@ public class GameRegistry {
 		fuelHandlers.add(handler);
 	}
 
-	/** The longest burn time any fuel handler gives the stack, 0 when it is no fuel. */
 	public static int getFuelValue(ItemStack stack) {
 		return fuelHandlers.stream().mapToInt(h -> h.getBurnTime(stack)).max().orElse(0);
 	}
