@@ -18,7 +18,7 @@ public class FishingHook extends Entity {
 		m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
 	}
 
-	protected boolean m_37136_(Player player) {
+	public boolean m_37136_(Player player) {
 		return false;
 	}
 
