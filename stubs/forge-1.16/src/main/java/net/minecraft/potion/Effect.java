@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's status effect kind.
+package net.minecraft.potion;
+
+public class Effect {
+}
