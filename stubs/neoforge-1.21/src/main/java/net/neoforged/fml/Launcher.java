@@ -1,6 +1,4 @@
-// Stand-in for NeoForge's mod loader and server launcher: constructs the @Mod class on its mod bus, registers its
-// @EventBusSubscriber classes, fires the registry events, the creative tab contents and villager trades events, the
-// setup events and the server start; main then prints the mod's registry ids and answers console lines.
+// Stand-in for NeoForge's mod loader and server launcher: mod bus, @Mod class, @EventBusSubscriber classes, registry, tab contents, trades, setup and server start events; main prints the mod's ids and answers console lines.
 package net.neoforged.fml;
 
 import java.io.BufferedReader;
@@ -47,7 +45,6 @@ public class Launcher {
 		System.setProperty("log4j.provider", "org.apache.logging.log4j.simple.internal.SimpleProvider");
 	}
 
-	/** Loads the mod once in this JVM, as NeoForge does at start, and returns its instance. */
 	public static synchronized Object load(Class<?> modClass) {
 		if (mod != null)
 			return mod;
@@ -55,7 +52,7 @@ public class Launcher {
 			modId = modClass.getAnnotation(Mod.class).value();
 			vanilla();
 			IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-			mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+			Object instance = modClass.getConstructor(IEventBus.class).newInstance(modBus);
 			for (Class<?> c : classes(modClass))
 				if (c.isAnnotationPresent(EventBusSubscriber.class))
 					(c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
@@ -74,7 +71,7 @@ public class Launcher {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			NeoForge.EVENT_BUS.post(new ServerStartingEvent());
-			return mod;
+			return mod = instance;
 		} catch (Exception e) {
 			throw new IllegalStateException("could not load " + modClass.getName(), e);
 		}
@@ -86,7 +83,6 @@ public class Launcher {
 		Registry.register(BuiltInRegistries.VILLAGER_PROFESSION, ResourceLocation.withDefaultNamespace("farmer"), new VillagerProfession("farmer", poi -> false, poi -> false, ImmutableSet.of(), ImmutableSet.of(), null));
 	}
 
-	/** The classes in the folder that holds the mod class. */
 	private static List<Class<?>> classes(Class<?> modClass) throws Exception {
 		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
@@ -99,7 +95,6 @@ public class Launcher {
 		return classes;
 	}
 
-	/** Loads the mod named by args[0], prints the ids each registry received from it, then answers console lines. */
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]));
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY) {

@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's deferred register: entries named in a namespace, created and registered, in the order
-// named, when the mod bus fires their registry's event.
+// Stand-in for NeoForge's deferred register: entries named now, created and registered in that order when the mod bus fires their registry's event.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
