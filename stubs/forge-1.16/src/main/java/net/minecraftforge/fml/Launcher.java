@@ -29,7 +29,7 @@ public class Launcher extends ModLoader {
 	@Override
 	protected Object findEntry(String id, Class<?> type) {
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			if (type.isAssignableFrom(registry.getRegistrySuperType()) && registry.containsKey(new ResourceLocation(id)))
+			if (type.isInstance(registry.getValue(new ResourceLocation(id))))
 				return registry.getValue(new ResourceLocation(id));
 		return null;
 	}
