@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's block base and its properties builder (Forge adds the harvest tool and level).
 package net.minecraft.block;
 
+import java.util.function.ToIntFunction;
+
 import net.minecraft.block.material.Material;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -18,6 +20,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public float hardness, resistance;
 		public int light, harvestLevel = -1;
 		public ToolType harvestTool;
+		public ToIntFunction<BlockState> lightLevel = state -> light;
+		public boolean requiresTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -25,6 +29,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public static Properties func_200945_a(Material material) {
 			return new Properties(material);
+		}
+
+		/** The block's own properties (not a copy). */
+		public static Properties func_200950_a(AbstractBlock block) {
+			return block.properties;
 		}
 
 		public Properties func_200947_a(SoundType sound) {
@@ -40,6 +49,16 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_200951_a(int light) {
 			this.light = light;
+			return this;
+		}
+
+		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
+			this.lightLevel = lightLevel;
+			return this;
+		}
+
+		public Properties func_235861_h_() {
+			this.requiresTool = true;
 			return this;
 		}
 

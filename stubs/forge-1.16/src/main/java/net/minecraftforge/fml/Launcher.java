@@ -1,9 +1,17 @@
-// Stand-in for the Forge 1.14-1.16 host: the loader's registries and the launcher main.
+// Stand-in for the Forge 1.14-1.16 host: the loader's registries, the server with its command console, and the launcher main.
 package net.minecraftforge.fml;
 
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -24,6 +32,8 @@ public class Launcher extends ModLoader {
 			modBus.post(new RegistryEvent.Register(registry));
 			fillHolders();
 		}
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new ModelRegistryEvent());
 	}
 
 	@Override
@@ -34,8 +44,12 @@ public class Launcher extends ModLoader {
 		return null;
 	}
 
+	/** Starts the server and hands its command dispatcher to the mods on the game bus. */
 	@Override
 	protected void startServer() {
+		MinecraftServer server = new MinecraftServer();
+		ServerLifecycleHooks.handleServerAboutToStart(server);
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.func_195571_aL().func_197054_a()));
 	}
 
 	@Override
@@ -46,8 +60,14 @@ public class Launcher extends ModLoader {
 					System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + id);
 	}
 
+	/** Runs the line as the console, printing the command's result or the error. */
 	@Override
 	protected void runCommand(String line) {
-		System.out.println("Unknown command: " + line);
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		try {
+			System.out.println(server.func_195571_aL().func_197054_a().execute(line, server.func_195573_aM()));
+		} catch (CommandSyntaxException e) {
+			System.out.println(e.getMessage());
+		}
 	}
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -15,9 +16,11 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = create(Block.class);
 	public static final IForgeRegistry<Item> ITEMS = create(Item.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create(SoundEvent.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = create((Class) EntityType.class);
 	public static final IForgeRegistry<Biome> BIOMES = create(Biome.class);
 	static {
-		for (String id : new String[]{"block.anvil.hit", "block.anvil.land"})
+		for (String id : new String[]{"block.anvil.hit", "block.anvil.land", "entity.arrow.shoot"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id)));
 	}
 

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's mob: its goal selectors, movement controller and navigator; its tick runs its AI update; it attacks with its attack damage.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.controller.MovementController;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.pathfinding.PathNavigator;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
+	protected MovementController field_70765_h;
+	protected PathNavigator field_70699_by;
+	protected int field_70728_aV;
+
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+		func_184651_r();
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
+		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16).func_233815_a_(Attributes.field_233824_g_, 0);
+	}
+
+	protected void func_184651_r() {
+	}
+
+	public PathNavigator func_70661_as() {
+		return field_70699_by;
+	}
+
+	public void func_94061_f(boolean noAI) {
+	}
+
+	public boolean func_70652_k(Entity target) {
+		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(Attributes.field_233823_f_).func_111126_e());
+	}
+
+	@Override
+	public void func_70071_h_() {
+		func_70619_bc();
+	}
+
+	protected void func_70619_bc() {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's player on the server.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(ServerWorld world) {
+		field_70170_p = world;
+	}
+}

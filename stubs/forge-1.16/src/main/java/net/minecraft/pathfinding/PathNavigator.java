@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's path navigator; no paths are planned, so it never has one.
+package net.minecraft.pathfinding;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public class PathNavigator {
+	public PathNavigator(MobEntity mob, World world) {
+	}
+
+	public boolean func_75500_f() {
+		return true;
+	}
+}
