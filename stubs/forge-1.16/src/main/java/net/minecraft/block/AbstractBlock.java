@@ -31,7 +31,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return new Properties(material);
 		}
 
-		/** The block's own properties (not a copy). */
 		public static Properties func_200950_a(AbstractBlock block) {
 			return block.properties;
 		}

@@ -79,7 +79,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return new ArrayList<>();
 	}
 
-	/** The loot table's drops (1.16's loot package); none. */
 	public List<ItemStack> func_220076_a(BlockState state, net.minecraft.loot.LootContext.Builder builder) {
 		return new ArrayList<>();
 	}

@@ -1,17 +1,14 @@
-// Stand-in for Minecraft's client: its item renderer.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemRenderer;
 
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
-	private final ItemRenderer itemRenderer = new ItemRenderer();
-
 	public static Minecraft func_71410_x() {
-		return INSTANCE;
+		return new Minecraft();
 	}
 
 	public ItemRenderer func_175599_af() {
-		return itemRenderer;
+		return new ItemRenderer();
 	}
 }

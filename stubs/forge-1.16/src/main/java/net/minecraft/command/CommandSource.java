@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's command source: the world, position and entity (none for the console) a command runs as.
+// Stand-in for Minecraft's command source: world, position and entity (none for the console).
 package net.minecraft.command;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's command manager: the server's Brigadier dispatcher.
+// Stand-in for Minecraft's command manager: a Brigadier dispatcher.
 package net.minecraft.command;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity: its type, world, position, motion and look, and the hooks the mods override.
+// Stand-in for Minecraft's entity: type, world, position, motion, look (yaw 0 faces +z) and the hooks mods override.
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.ItemEntity;
@@ -28,10 +28,6 @@ public class Entity {
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {
@@ -64,7 +60,6 @@ public class Entity {
 		this.motion = motion;
 	}
 
-	/** The unit vector the entity looks along, from its yaw and pitch in degrees (yaw 0 looks south, +z). */
 	public Vector3d func_70040_Z() {
 		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
 		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
@@ -75,7 +70,7 @@ public class Entity {
 	}
 
 	public AxisAlignedBB func_174813_aQ() {
-		return new AxisAlignedBB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2);
+		return new AxisAlignedBB();
 	}
 
 	public void func_70071_h_() {
@@ -126,7 +121,6 @@ public class Entity {
 		return null;
 	}
 
-	/** Moves the entity into another world at the same position. */
 	public Entity func_241206_a_(ServerWorld destination) {
 		field_70170_p.entities.remove(this);
 		destination.func_217376_c(this);

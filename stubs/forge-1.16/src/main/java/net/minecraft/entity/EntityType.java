@@ -1,26 +1,26 @@
-// Stand-in for Minecraft's entity type: makes its entities and gives their size; the builder's network settings are not kept.
+// Stand-in for Minecraft's entity type: makes its entities, keeps their height and attributes.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
-import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.6f, 1.8f).func_206830_a("player");
-	public static final EntityType<ItemEntity> field_200765_E = Builder.<ItemEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.25f, 0.25f).func_206830_a("item");
-	public static final EntityType<ArrowEntity> field_200790_d = Builder.<ArrowEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.5f, 0.5f).func_206830_a("arrow");
+	static {
+		field_200729_aH.attributes = LivingEntity.func_233639_cI_().func_233813_a_();
+	}
 	private final IFactory<T> factory;
-	final float width, height;
+	final float height;
 	final String name;
+	public AttributeModifierMap attributes;
 
 	private EntityType(Builder<T> builder, String name) {
 		this.factory = builder.factory;
-		this.width = builder.width;
 		this.height = builder.height;
 		this.name = name;
 	}
@@ -35,7 +35,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private float width = 0.6f, height = 1.8f;
+		private float height = 1.8f;
 
 		private Builder(IFactory<T> factory) {
 			this.factory = factory;
@@ -62,12 +62,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
-		/** Makes the type immune to fire; fire is not rebuilt. */
 		public Builder<T> func_220320_c() {
 			return this;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's living entity: attributes from its type, health, damage and death, held items and active status effects, one per kind.
+// Stand-in for Minecraft's living entity: attributes, health (at none the killer scores and drops fall), hands, effects.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -7,7 +7,6 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -25,10 +24,9 @@ public abstract class LivingEntity extends Entity {
 	private int arrowCount;
 	public float field_70761_aq, field_70759_as;
 
-	/** Takes the attributes the attribute creation event gave its type; starts at full health. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		GlobalEntityTypeAttributes.func_233835_a_(type).values().forEach((attribute, value) -> attributes.put(attribute, new ModifiableAttributeInstance(value)));
+		type.attributes.values().forEach((attribute, value) -> attributes.put(attribute, new ModifiableAttributeInstance(value)));
 		health = func_110138_aP();
 	}
 
@@ -49,29 +47,19 @@ public abstract class LivingEntity extends Entity {
 		return (float) func_110148_a(Attributes.field_233818_a_).func_111126_e();
 	}
 
-	/** Takes the damage off the health and dies when none is left; a dead entity takes no more. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
 		health = Math.max(0, health - amount);
+		if (health == 0 && source.func_76346_g() != null)
+			source.func_76346_g().func_191956_a(this, 0, source);
 		if (health == 0)
-			func_70645_a(source);
+			func_213333_a(source, 0, true);
 		return true;
 	}
 
-	/** Dies: the killer, if any, is awarded the kill, then the special drops fall. */
-	public void func_70645_a(DamageSource source) {
-		if (source.func_76346_g() != null)
-			source.func_76346_g().func_191956_a(this, 0, source);
-		func_213333_a(source, 0, true);
-	}
-
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
-	public CreatureAttribute func_70668_bt() {
-		return CreatureAttribute.field_223222_a_;
 	}
 
 	public boolean func_184222_aU() {

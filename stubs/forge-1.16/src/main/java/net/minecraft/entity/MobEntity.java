@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mob: its goal selectors, movement controller and navigator; its tick runs its AI update; it attacks with its attack damage.
+// Stand-in for Minecraft's mob: its goal selectors, movement controller and navigator.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -6,7 +6,6 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.pathfinding.PathNavigator;
-import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
@@ -32,15 +31,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-	}
-
-	public boolean func_70652_k(Entity target) {
-		return target.func_70097_a(DamageSource.func_76358_a(this), (float) func_110148_a(Attributes.field_233823_f_).func_111126_e());
-	}
-
-	@Override
-	public void func_70071_h_() {
-		func_70619_bc();
 	}
 
 	protected void func_70619_bc() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's food values: hunger restored, saturation, and whether it can be eaten when full.
+// Stand-in for Minecraft's food: hunger, saturation, and whether eaten when full.
 package net.minecraft.item;
 
 public record Food(int func_221466_a, float func_221469_b, boolean func_221468_d) {

@@ -51,7 +51,6 @@ public class ItemStack {
 		return item != null && item.func_77612_l() > 0;
 	}
 
-	/** Takes the damage if the item can be damaged; true once that breaks it. */
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;
@@ -59,7 +58,6 @@ public class ItemStack {
 		return damage >= item.func_77612_l();
 	}
 
-	/** Damages the stack unless the entity is a player in creative; when it breaks, calls back and uses up one. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (!(entity instanceof PlayerEntity player && player.field_71075_bZ.field_75098_d) && func_96631_a(amount, Item.field_77697_d, null)) {
 			onBroken.accept(entity);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's context of using an item on a block: the player, the hand, the clicked block and face.
+// Stand-in for Minecraft's context of using an item on a block face.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -7,40 +7,12 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-public class ItemUseContext {
-	private final PlayerEntity player;
-	private final Hand hand;
-	private final BlockPos pos;
-	private final Direction face;
-
-	public ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
-		this.player = player;
-		this.hand = hand;
-		this.pos = pos;
-		this.face = face;
-	}
-
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-
-	public Hand func_221531_n() {
-		return hand;
-	}
-
-	public BlockPos func_195995_a() {
-		return pos;
-	}
-
-	public Direction func_196000_l() {
-		return face;
-	}
-
+public record ItemUseContext(PlayerEntity func_195999_j, Hand func_221531_n, BlockPos func_195995_a, Direction func_196000_l) {
 	public ItemStack func_195996_i() {
-		return player.func_184586_b(hand);
+		return func_195999_j.func_184586_b(func_221531_n);
 	}
 
 	public World func_195991_k() {
-		return player.field_70170_p;
+		return func_195999_j.field_70170_p;
 	}
 }

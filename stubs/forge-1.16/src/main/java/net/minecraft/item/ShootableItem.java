@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's shootable item: finds ammunition in the hands, the off hand first.
+// Stand-in for Minecraft's shootable item: finds ammunition in the hands, off hand first.
 package net.minecraft.item;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's spawn egg: used on a block, it spawns its entity type beyond the clicked face.
+// Stand-in for Minecraft's spawn egg: used on a block face, spawns its entity type there.
 package net.minecraft.item;
 
 import net.minecraft.entity.Entity;

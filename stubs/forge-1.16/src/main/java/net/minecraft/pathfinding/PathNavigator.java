@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's path navigator; no paths are planned, so it never has one.
+// Stand-in for Minecraft's path navigator; no paths are planned.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.MobEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's block face directions, with the offset of the block each faces.
+// Stand-in for Minecraft's block faces and their offsets.
 package net.minecraft.util;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's registry key: an id within the registry of another id.
+// Stand-in for Minecraft's registry key: an id within a registry.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.Registry;
@@ -6,9 +6,5 @@ import net.minecraft.util.registry.Registry;
 public record RegistryKey<T>(ResourceLocation registry, ResourceLocation func_240901_a_) {
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return new RegistryKey<>(registry.func_240901_a_(), location);
-	}
-
-	public static <T> RegistryKey<Registry<T>> func_240904_a_(ResourceLocation location) {
-		return new RegistryKey<>(new ResourceLocation("root"), location);
 	}
 }

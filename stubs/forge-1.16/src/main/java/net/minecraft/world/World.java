@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world: keeps block states by position (air where none is set) and its entities.
+// Stand-in for Minecraft's world: keeps block states by position (air elsewhere) and its entities.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -16,7 +16,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.registry.Registry;
 
 public abstract class World implements IWorldReader {
@@ -24,16 +23,6 @@ public abstract class World implements IWorldReader {
 	public boolean field_72995_K;
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final RegistryKey<World> dimension;
-
-	protected World(RegistryKey<World> dimension) {
-		this.dimension = dimension;
-	}
-
-	public RegistryKey<World> func_234923_W_() {
-		return dimension;
-	}
-
 	public MinecraftServer func_73046_m() {
 		return null;
 	}
@@ -57,10 +46,5 @@ public abstract class World implements IWorldReader {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-	}
-
-	@Override
-	public boolean func_195585_a(Entity entity, VoxelShape shape) {
-		return entities.stream().noneMatch(other -> other != entity && other.func_174813_aQ().func_72326_a(shape.box()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Forge 1.14-1.16 host: the loader's registries, the server with its command console, and the launcher main.
+// Stand-in for the Forge 1.14-1.16 host: the loader's registries, the server with its console, the launcher main.
 package net.minecraftforge.fml;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -44,7 +44,6 @@ public class Launcher extends ModLoader {
 		return null;
 	}
 
-	/** Starts the server and hands its command dispatcher to the mods on the game bus. */
 	@Override
 	protected void startServer() {
 		MinecraftServer server = new MinecraftServer();
@@ -60,7 +59,6 @@ public class Launcher extends ModLoader {
 					System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + id);
 	}
 
-	/** Runs the line as the console, printing the command's result or the error. */
 	@Override
 	protected void runCommand(String line) {
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();

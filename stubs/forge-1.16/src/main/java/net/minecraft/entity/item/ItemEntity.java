@@ -2,7 +2,6 @@
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -10,7 +9,7 @@ public class ItemEntity extends Entity {
 	private final ItemStack stack;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
-		super(EntityType.field_200765_E, world);
+		super(null, world);
 		func_70107_b(x, y, z);
 		this.stack = stack;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player abilities: creative mode and whether it may edit blocks.
+// Stand-in for Minecraft's player abilities: creative mode, may edit blocks.
 package net.minecraft.entity.player;
 
 public class PlayerAbilities {

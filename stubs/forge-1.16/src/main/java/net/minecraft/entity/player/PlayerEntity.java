@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player: its inventory (its hands), its abilities and the status messages sent to it.
+// Stand-in for Minecraft's player: inventory, abilities and the status messages sent to it.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -26,7 +26,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
 	}
 
-	/** Whether the player may edit the block at pos: as far as its abilities allow editing. */
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
 	}

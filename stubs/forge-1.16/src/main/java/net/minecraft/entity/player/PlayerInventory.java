@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's player inventory: the main slots, the selected one being the main hand, and the off hand.
+// Stand-in for Minecraft's player inventory: main slots (the selected one is the main hand) and off hand.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

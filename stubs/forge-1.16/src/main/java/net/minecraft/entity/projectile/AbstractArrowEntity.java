@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's arrow: each tick it moves by its motion (no drag, gravity or hits) until it is in a block that is not air.
+// Stand-in for Minecraft's arrow: it keeps its shooter and each tick moves by its motion until it is in a block.
 package net.minecraft.entity.projectile;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
@@ -8,9 +9,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
-public abstract class AbstractArrowEntity extends ProjectileEntity {
+public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
+	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -21,18 +23,25 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		func_70107_b(x, y, z);
 	}
 
-	/** Starts from just under the shooter's eyes. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226280_cw_() - 0.1, shooter.func_226281_cx_(), world);
-		func_212361_a(shooter);
+		this.shooter = shooter;
+	}
+
+	public Entity func_234616_v_() {
+		return shooter;
+	}
+
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double scale = velocity / Math.sqrt(x * x + y * y + z * z);
+		func_213317_d(new Vector3d(x * scale, y * scale, z * scale));
 	}
 
 	@Override
 	public void func_70071_h_() {
-		if (field_70254_i)
-			return;
 		Vector3d motion = func_213322_ci();
-		func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
+		if (!field_70254_i)
+			func_70107_b(func_226277_ct_() + motion.field_72450_a, func_226278_cu_() + motion.field_72448_b, func_226281_cx_() + motion.field_72449_c);
 		field_70254_i = !field_70170_p.func_175623_d(new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_()));
 	}
 

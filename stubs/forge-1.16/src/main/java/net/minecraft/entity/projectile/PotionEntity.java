@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's thrown potion.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.world.World;
+import net.minecraft.entity.Entity;
 
-public class PotionEntity extends ProjectileEntity {
-	public PotionEntity(EntityType<? extends PotionEntity> type, World world) {
-		super(type, world);
-	}
+public class PotionEntity extends Entity {
 }

@@ -4,7 +4,6 @@ package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 
 public record BlockPos(int func_177958_n, int func_177956_o, int func_177952_p) {
-	/** The block holding the point (x, y, z). */
 	public BlockPos(double x, double y, double z) {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}

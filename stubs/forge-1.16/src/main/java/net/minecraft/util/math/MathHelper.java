@@ -22,7 +22,6 @@ public class MathHelper {
 		return Math.max(min, Math.min(max, value));
 	}
 
-	/** The angle in degrees within -180 to 180. */
 	public static float func_76142_g(float degrees) {
 		float angle = degrees % 360;
 		return angle >= 180 ? angle - 360 : angle < -180 ? angle + 360 : angle;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's boss bar on the server: the players it is shown to.
+// Stand-in for Minecraft's server boss bar: the players shown it.
 package net.minecraft.world.server;
 
 import java.util.Collection;

@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's server world: a world of the server under its dimension key.
+// Stand-in for Minecraft's world on the server.
 package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World {
 	private final MinecraftServer server;
 
-	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
-		super(dimension);
+	public ServerWorld(MinecraftServer server) {
 		this.server = server;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge's client event in which mods register their models and renderers.
+// Stand-in for Forge's client event for registering models and renderers.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,20 +1,17 @@
-// Stand-in for Forge's block sound set made of sound suppliers: keeps them.
+// Stand-in for Forge's block sounds from suppliers: break, step, place, hit, fall.
 package net.minecraftforge.common.util;
 
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.block.SoundType;
 import net.minecraft.util.SoundEvent;
 
 public class ForgeSoundType extends SoundType {
-	public final Supplier<SoundEvent> breakSound, stepSound, placeSound, hitSound, fallSound;
+	public final List<Supplier<SoundEvent>> sounds;
 
 	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound,
 			Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
+		sounds = List.of(breakSound, stepSound, placeSound, hitSound, fallSound);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's play messages: the spawn message of a modded entity, keeping the entity.
+// Stand-in for Forge's play messages: a modded entity's spawn message.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

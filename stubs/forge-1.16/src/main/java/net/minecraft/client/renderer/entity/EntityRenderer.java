@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity renderer: the texture it draws an entity with.
+// Stand-in for Minecraft's entity renderer: its texture.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;

@@ -1,10 +1,9 @@
 // Stand-in for Minecraft's mob renderer: a model and a shadow size.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.MobEntity;
 
-public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+public abstract class MobRenderer<T extends MobEntity, M> extends EntityRenderer<T> {
 	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's renderer drawing an entity as its item, from the block and item atlas.
+// Stand-in for Minecraft's renderer drawing an entity as its item.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.ItemRenderer;

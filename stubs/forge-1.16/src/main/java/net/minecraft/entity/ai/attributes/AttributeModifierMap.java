@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's attributes of an entity type: each attribute's base value.
+// Stand-in for Minecraft's attributes of an entity type: base values.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's attribute of one entity: its value, the base value (modifiers are not applied).
+// Stand-in for Minecraft's attribute of an entity: its base value (modifiers are not applied).
 package net.minecraft.entity.ai.attributes;
 
 public record ModifiableAttributeInstance(double func_111126_e) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's movement controller: the move order (target and speed) a mob's tick steers by.
+// Stand-in for Minecraft's movement controller: the move order a mob steers by.
 package net.minecraft.entity.ai.controller;
 
 import net.minecraft.entity.MobEntity;
@@ -14,7 +14,6 @@ public class MovementController {
 	public void func_75641_c() {
 	}
 
-	/** Turns from one angle towards another by at most max degrees. */
 	protected float func_75639_a(float from, float to, float max) {
 		return from + MathHelper.func_76131_a(MathHelper.func_76142_g(to - from), -max, max);
 	}

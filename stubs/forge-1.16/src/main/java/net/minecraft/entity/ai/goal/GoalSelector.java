@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's goal selector: keeps its goals by priority, the lowest first.
+// Stand-in for Minecraft's goal selector: keeps its goals by priority.
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;

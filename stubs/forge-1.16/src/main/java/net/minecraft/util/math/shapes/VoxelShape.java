@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's collision shape: one box.
+// Stand-in for Minecraft's collision shape; collisions are not rebuilt.
 package net.minecraft.util.math.shapes;
 
-import net.minecraft.util.math.AxisAlignedBB;
-
-public record VoxelShape(AxisAlignedBB box) {
+public class VoxelShape {
 }

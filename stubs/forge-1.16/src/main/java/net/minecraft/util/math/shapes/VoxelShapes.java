@@ -5,6 +5,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 
 public class VoxelShapes {
 	public static VoxelShape func_197881_a(AxisAlignedBB box) {
-		return new VoxelShape(box);
+		return new VoxelShape();
 	}
 }

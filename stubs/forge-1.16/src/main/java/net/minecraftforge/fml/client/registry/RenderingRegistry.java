@@ -1,4 +1,4 @@
-// Stand-in for Forge's rendering registry: keeps each entity type's renderer factory; rendering is not rebuilt.
+// Stand-in for Forge's rendering registry: keeps each entity type's renderer factory.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;

@@ -1,7 +1,0 @@
-// Stand-in for Minecraft's entity model.
-package net.minecraft.client.renderer.entity.model;
-
-import net.minecraft.entity.Entity;
-
-public abstract class EntityModel<T extends Entity> {
-}
