@@ -41,7 +41,7 @@ public class MuddyPigEntity extends SledgehammerModElements.ModElement {
 	 * A 0.9 by 0.9 hitbox, tracked within 64 blocks and updated every 3 ticks; the client factory
 	 * builds the entity from the spawn packet.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(MuddyPigEntity.CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(MuddyPigEntity.CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MuddyPigEntity.CustomEntity::new)
 			.func_220321_a(0.9f, 0.9f)).func_206830_a("muddy_pig").setRegistryName("muddy_pig");
 	public MuddyPigEntity(SledgehammerModElements instance) {

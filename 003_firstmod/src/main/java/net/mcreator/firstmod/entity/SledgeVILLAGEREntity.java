@@ -40,7 +40,7 @@ public class SledgeVILLAGEREntity extends SledgehammerModElements.ModElement {
 	/**
 	 * Same tracking setup as the pig, but with a 0.6 by 1.95 hitbox.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(SledgeVILLAGEREntity.CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(SledgeVILLAGEREntity.CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(SledgeVILLAGEREntity.CustomEntity::new).func_220321_a(0.6f, 1.95f)).func_206830_a("sledge_villager")
 			.setRegistryName("sledge_villager");

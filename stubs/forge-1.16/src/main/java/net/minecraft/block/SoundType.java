@@ -2,5 +2,6 @@
 package net.minecraft.block;
 
 public class SoundType {
-	public static final SoundType field_185851_d = new SoundType(), field_185852_e = new SoundType(), field_185848_a = new SoundType(), field_185856_i = new SoundType();
+	public static final SoundType field_185851_d = new SoundType(), field_185852_e = new SoundType(), field_185848_a = new SoundType(), field_185856_i = new SoundType(), field_185849_b = new SoundType(),
+			field_185850_c = new SoundType();
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's entity: type, world, position, motion, look (yaw 0 faces +z) and the hooks mods override.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -16,6 +18,7 @@ import net.minecraft.world.server.ServerWorld;
 public class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
+	protected final Random field_70146_Z = new Random();
 	public float field_70177_z, field_70125_A;
 	double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);

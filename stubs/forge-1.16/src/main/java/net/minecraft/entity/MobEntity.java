@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mob: its goal selectors, movement controller and navigator.
+// Stand-in for Minecraft's mob: its goal selectors, movement controller and navigator; it may spawn on any block but air.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -6,6 +6,9 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.pathfinding.PathNavigator;
+import net.minecraft.util.Direction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
@@ -23,7 +26,15 @@ public abstract class MobEntity extends LivingEntity {
 		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16).func_233815_a_(Attributes.field_233824_g_, 0);
 	}
 
+	public static boolean func_223315_a(EntityType<? extends MobEntity> type, World world, BlockPos pos) {
+		return !world.func_175623_d(pos.func_177972_a(Direction.DOWN));
+	}
+
 	protected void func_184651_r() {
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
 	}
 
 	public PathNavigator func_70661_as() {

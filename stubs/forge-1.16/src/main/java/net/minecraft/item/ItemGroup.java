@@ -2,7 +2,8 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-	public static final ItemGroup field_78030_b = vanilla("buildingBlocks"), field_78026_f = vanilla("misc"), field_78040_i = vanilla("tools"), field_78037_j = vanilla("combat");
+	public static final ItemGroup field_78030_b = vanilla("buildingBlocks"), field_78026_f = vanilla("misc"), field_78040_i = vanilla("tools"), field_78037_j = vanilla("combat"),
+			field_78039_h = vanilla("food");
 
 	public ItemGroup(String label) {
 	}

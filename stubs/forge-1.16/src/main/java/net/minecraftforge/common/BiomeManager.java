@@ -1,4 +1,4 @@
-// Stand-in for Forge's biome manager: keeps the spawn biomes and each generation list's weighted entries.
+// Stand-in for Forge's biome manager: keeps the spawn biomes and each generation list's weighted entries (a 1.16 entry names its biome by key).
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -8,7 +8,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import net.minecraft.util.RegistryKey;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class BiomeManager {
 	public static final Set<Biome> spawnBiomes = new LinkedHashSet<>();
@@ -33,6 +35,10 @@ public class BiomeManager {
 		public BiomeEntry(Biome biome, int weight) {
 			this.biome = biome;
 			this.itemWeight = weight;
+		}
+
+		public BiomeEntry(RegistryKey<Biome> key, int weight) {
+			this(ForgeRegistries.BIOMES.getValue(key.func_240901_a_()), weight);
 		}
 	}
 }

@@ -1,15 +1,17 @@
-// Stand-in for the Forge 1.14-1.16 host: the loader's registries, the server with its console, the launcher main.
+// Stand-in for the Forge 1.14-1.16 host: the loader's registries, the server (loading each biome, adding the mods' spawns) with its console, the launcher main.
 package net.minecraftforge.fml;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -46,6 +48,8 @@ public class Launcher extends ModLoader {
 
 	@Override
 	protected void startServer() {
+		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(id, new MobSpawnInfo.Builder(ForgeRegistries.BIOMES.getValue(id).builder.spawns)));
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.handleServerAboutToStart(server);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.func_195571_aL().func_197054_a()));

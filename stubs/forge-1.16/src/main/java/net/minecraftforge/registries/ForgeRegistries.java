@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -19,8 +20,11 @@ public class ForgeRegistries {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = create((Class) EntityType.class);
 	public static final IForgeRegistry<Biome> BIOMES = create(Biome.class);
+	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = create(Enchantment.class);
 	static {
-		for (String id : new String[]{"block.anvil.hit", "block.anvil.land", "entity.arrow.shoot"})
+		for (String id : new String[]{"block.anvil.hit", "block.anvil.land", "entity.arrow.shoot", "music_disc.wait", "entity.pig.ambient", "entity.pig.hurt", "entity.pig.death",
+				"entity.villager.ambient", "entity.wandering_trader.hurt", "entity.wandering_trader.death", "entity.zoglin.ambient", "entity.zoglin.hurt", "entity.zoglin.death",
+				"block.slime_block.place"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id)));
 	}
 

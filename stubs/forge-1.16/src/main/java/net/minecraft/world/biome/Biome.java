@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's biome: keeps its builder's climate, colours and surface, and the structures and features added to it.
+// Stand-in for Minecraft's biome: keeps its builder (climate, colours and surface in 1.15; ambience, spawns and generation settings in 1.16) and the structures and features added to it.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -44,6 +44,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public String parent;
 		public SurfaceBuilder<?> surfaceBuilder;
 		public Object surfaceConfig;
+		public BiomeAmbience ambience;
+		public MobSpawnInfo spawns = new MobSpawnInfo.Builder().func_242577_b();
+		public BiomeGenerationSettings generation;
 
 		public Builder func_205421_a(float depth) {
 			this.depth = depth;
@@ -94,6 +97,25 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			this.surfaceBuilder = surfaceBuilder;
 			this.surfaceConfig = config;
 			return this;
+		}
+
+		public Builder func_235097_a_(BiomeAmbience ambience) {
+			this.ambience = ambience;
+			return this;
+		}
+
+		public Builder func_242458_a(MobSpawnInfo spawns) {
+			this.spawns = spawns;
+			return this;
+		}
+
+		public Builder func_242457_a(BiomeGenerationSettings generation) {
+			this.generation = generation;
+			return this;
+		}
+
+		public Biome func_242455_a() {
+			return new Biome(this);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15's default biome features: the shared configs, and the shared sets, which add nothing since world generation is not rebuilt.
+// Stand-in for Minecraft 1.15/1.16's default biome features: the shared configs, and the shared sets, which add nothing since world generation is not rebuilt.
 package net.minecraft.world.biome;
 
 import net.minecraft.world.gen.feature.BigMushroomFeatureConfig;
@@ -21,5 +21,17 @@ public class DefaultBiomeFeatures {
 	}
 
 	public static void func_222288_h(Biome biome) {
+	}
+
+	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243730_an(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void func_243752_l(BiomeGenerationSettings.Builder builder) {
 	}
 }

@@ -20,6 +20,8 @@ public class Feature<FC extends IFeatureConfig> {
 	public static final MineshaftStructure field_202329_g = new MineshaftStructure();
 	public static final Feature<ShipwreckConfig> field_204751_l = new Feature<>();
 	public static final OceanRuinStructure field_204029_o = new OceanRuinStructure();
+	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>();
+	public static final Feature<SphereReplaceConfig> field_202285_ae = new Feature<>();
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config, List.of());

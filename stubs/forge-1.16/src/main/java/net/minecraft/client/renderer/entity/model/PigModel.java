@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's pig model.
+package net.minecraft.client.renderer.entity.model;
+
+public class PigModel<T> {
+}
