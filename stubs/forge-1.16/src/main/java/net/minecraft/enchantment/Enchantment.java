@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's enchantment: rarity, item type and slots, and the answers an enchantment gives (Forge adds the table and book ones).
+// Stand-in for Minecraft's enchantment: its item type and the answers an enchantment gives (Forge adds the table and book ones).
 package net.minecraft.enchantment;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -6,14 +6,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	public final Rarity rarity;
-	public final EnchantmentType type;
-	public final EquipmentSlotType[] slots;
+	private final EnchantmentType type;
 
 	protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType[] slots) {
-		this.rarity = rarity;
 		this.type = type;
-		this.slots = slots;
 	}
 
 	public int func_77319_d() {
