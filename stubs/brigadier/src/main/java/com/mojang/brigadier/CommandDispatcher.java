@@ -3,9 +3,7 @@
 package com.mojang.brigadier;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
@@ -21,7 +19,6 @@ public class CommandDispatcher<S> {
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		StringReader reader = new StringReader(input);
-		Map<String, Object> arguments = new HashMap<>();
 		ArgumentBuilder<S, ?> node = null;
 		List<ArgumentBuilder<S, ?>> children = roots;
 		while (reader.canRead()) {
@@ -31,7 +28,7 @@ public class CommandDispatcher<S> {
 			node = null;
 			for (ArgumentBuilder<S, ?> child : children) {
 				// A node matches when it reads its part and the next word (if any) starts after a space.
-				if (child.parse(reader, arguments) && (!reader.canRead() || reader.peek() == ' ')) {
+				if (child.parse(reader) && (!reader.canRead() || reader.peek() == ' ')) {
 					node = child;
 					break;
 				}
@@ -43,6 +40,6 @@ public class CommandDispatcher<S> {
 		}
 		if (node == null || node.getCommand() == null)
 			throw new CommandSyntaxException("Incomplete command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, input, arguments));
+		return node.getCommand().run(new CommandContext<>(source, input));
 	}
 }

@@ -3,7 +3,6 @@ package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.StringReader;
@@ -32,6 +31,6 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return command;
 	}
 
-	/** Reads this node's part of the line at the reader's cursor, keeping an argument's value; false if it does not match. */
-	public abstract boolean parse(StringReader reader, Map<String, Object> arguments);
+	/** Reads this node's part of the line at the reader's cursor; false if it does not match. */
+	public abstract boolean parse(StringReader reader);
 }

@@ -1,8 +1,6 @@
 // Stand-in for Brigadier's literal node builder: a fixed word of a command.
 package com.mojang.brigadier.builder;
 
-import java.util.Map;
-
 import com.mojang.brigadier.StringReader;
 
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
@@ -17,7 +15,7 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 	}
 
 	@Override
-	public boolean parse(StringReader reader, Map<String, Object> arguments) {
+	public boolean parse(StringReader reader) {
 		if (!reader.getRemaining().startsWith(literal))
 			return false;
 		reader.setCursor(reader.getCursor() + literal.length());

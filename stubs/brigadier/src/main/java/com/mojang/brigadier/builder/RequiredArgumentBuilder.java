@@ -1,29 +1,25 @@
-// Stand-in for Brigadier's argument node builder: a named value read by its argument type.
+// Stand-in for Brigadier's argument node builder: a value read by its argument type.
 package com.mojang.brigadier.builder;
-
-import java.util.Map;
 
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
-	private final String name;
 	private final ArgumentType<T> type;
 
-	private RequiredArgumentBuilder(String name, ArgumentType<T> type) {
-		this.name = name;
+	private RequiredArgumentBuilder(ArgumentType<T> type) {
 		this.type = type;
 	}
 
 	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) {
-		return new RequiredArgumentBuilder<>(name, type);
+		return new RequiredArgumentBuilder<>(type);
 	}
 
 	@Override
-	public boolean parse(StringReader reader, Map<String, Object> arguments) {
+	public boolean parse(StringReader reader) {
 		try {
-			arguments.put(name, type.parse(reader));
+			type.parse(reader);
 			return true;
 		} catch (CommandSyntaxException e) {
 			return false;

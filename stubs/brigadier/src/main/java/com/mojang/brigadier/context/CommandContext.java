@@ -1,17 +1,13 @@
-// Stand-in for Brigadier's command context: the source, the input line and the parsed arguments.
+// Stand-in for Brigadier's command context: the source and the input line.
 package com.mojang.brigadier.context;
-
-import java.util.Map;
 
 public class CommandContext<S> {
 	private final S source;
 	private final String input;
-	private final Map<String, Object> arguments;
 
-	public CommandContext(S source, String input, Map<String, Object> arguments) {
+	public CommandContext(S source, String input) {
 		this.source = source;
 		this.input = input;
-		this.arguments = arguments;
 	}
 
 	public S getSource() {
@@ -20,9 +16,5 @@ public class CommandContext<S> {
 
 	public String getInput() {
 		return input;
-	}
-
-	public <V> V getArgument(String name, Class<V> clazz) {
-		return clazz.cast(arguments.get(name));
 	}
 }
