@@ -125,7 +125,7 @@ class SledgehammerModTest {
 			assertTrue(furnace.canApplyAtEnchantingTable(new ItemStack(hammer)));
 		Item otherSword = new SwordItem(((SwordItem) BeehammerItem.block).func_200891_e(), 3, -2.4f, new Item.Properties());
 		assertFalse(furnace.canApplyAtEnchantingTable(new ItemStack(otherSword)));
-		assertEquals(List.of(true, false, false), List.of(furnace.isAllowedOnBooks(), furnace.func_185261_e(), furnace.func_190936_d()));
+		assertEquals(List.of(1, 1, true, false, false), List.of(furnace.func_77319_d(), furnace.func_77325_b(), furnace.isAllowedOnBooks(), furnace.func_185261_e(), furnace.func_190936_d()));
 	}
 
 	@Test

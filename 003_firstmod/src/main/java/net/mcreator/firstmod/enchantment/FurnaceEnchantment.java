@@ -32,13 +32,13 @@ public class FurnaceEnchantment extends SledgehammerModElements.ModElement {
 
 		@Override
 		public int func_77319_d() {
-			// Both the minimum and the maximum level are returned as 0 here.
-			return 0;
+			// Both the minimum and the maximum level are 1: the enchantment has a single level.
+			return 1;
 		}
 
 		@Override
 		public int func_77325_b() {
-			return 0;
+			return 1;
 		}
 
 		@Override

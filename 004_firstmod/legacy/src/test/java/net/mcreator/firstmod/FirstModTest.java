@@ -76,7 +76,7 @@ class FirstModTest {
 		}
 		assertEquals(List.of(3f, 15f, 3, 1f, 17f, 2, 3f, 15f, 2), List.of(amethyst.hardness, amethyst.resistance, amethyst.level, ruby.hardness,
 				ruby.resistance, ruby.level, sapphire.hardness, sapphire.resistance, sapphire.level));
-		assertTrue(ruby.func_176200_f(null, null));
+		assertFalse(ruby.func_176200_f(null, null));
 		assertFalse(sapphire.func_176200_f(null, null));
 		assertSame(MapColor.field_151645_D, ruby.func_180659_g(null, null, null));
 		assertNotSame(MapColor.field_151645_D, sapphire.func_180659_g(null, null, null));
@@ -114,28 +114,28 @@ class FirstModTest {
 			assertSame(TabFirstMod.tab, tool.tab);
 	}
 
-	/** A 5 by 3 patch of ruby blocks around the origin at y = 0. */
+	/** A 5 by 3 patch of ruby blocks around (10, 64, -5), the broken block. */
 	static World patch() {
 		World world = new World();
 		for (int x = -2; x <= 2; x++)
 			for (int z = -1; z <= 1; z++)
-				world.func_175656_a(new BlockPos(x, 0, z), BlockRubyBlock.block.func_176223_P());
+				world.func_175656_a(new BlockPos(10 + x, 64, z - 5), BlockRubyBlock.block.func_176223_P());
 		return world;
 	}
 
-	/** The eight positions around the origin are dropped and cleared; the rest of the patch stays. */
-	static void assertRingDroppedAndCleared(World world) {
+	/** The eight positions around the broken block are dropped and cleared, when ringed; the rest of the patch stays. */
+	static void assertRingDroppedAndCleared(World world, boolean ringed) {
 		Set<BlockPos> ring = new HashSet<>();
 		for (int x = -2; x <= 2; x++)
 			for (int z = -1; z <= 1; z++) {
-				BlockPos pos = new BlockPos(x, 0, z);
-				boolean inRing = Math.abs(x) <= 1 && (x != 0 || z != 0);
+				BlockPos pos = new BlockPos(10 + x, 64, z - 5);
+				boolean inRing = ringed && Math.abs(x) <= 1 && (x != 0 || z != 0);
 				if (inRing)
 					ring.add(pos);
 				assertEquals(!inRing, world.func_180495_p(pos).func_177230_c() == BlockRubyBlock.block, pos.toString());
 			}
 		assertEquals(ring, new HashSet<>(world.entities.stream().map(EntityItem::pos).toList()));
-		assertEquals(8, world.entities.size());
+		assertEquals(ring.size(), world.entities.size());
 		for (EntityItem drop : world.entities)
 			assertEquals(new ItemStack(BlockRubyBlock.block, 1), drop.stack());
 	}
@@ -144,17 +144,25 @@ class FirstModTest {
 	void amethystHammerBreakingABlockRunsTheProcedureOnItsWorld() {
 		World world = patch();
 		ItemTool hammer = (ItemTool) ItemAmethystHammer.block;
-		assertTrue(hammer.func_179218_a(new ItemStack(hammer, 1), world, BlockRubyBlock.block.func_176223_P(), new BlockPos(0, 0, 0), new EntityPlayer()));
-		assertRingDroppedAndCleared(world);
+		assertTrue(hammer.func_179218_a(new ItemStack(hammer, 1), world, BlockRubyBlock.block.func_176223_P(), new BlockPos(10, 64, -5), new EntityPlayer()));
+		assertRingDroppedAndCleared(world, true);
 		assertEquals(new Item.ToolMaterial("AMETHYSTHAMMER", 3, 1550, 6f, 0f, 3), hammer.material);
 		assertEquals(Set.of("pickaxe"), hammer.getToolClasses(null));
 	}
 
 	@Test
-	void everyBrokenBlockRunsTheProcedureAroundTheOrigin() {
+	void blocksBrokenWithTheHammerInHandRunTheProcedureOthersDoNot() {
+		EntityPlayer player = new EntityPlayer();
+		for (Item held : List.of(ItemRedPickaxe.block, ItemAmethystHammer.block)) {
+			World world = patch();
+			player.mainHand = new ItemStack(held, 1);
+			MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(world, new BlockPos(10, 64, -5), player));
+			assertRingDroppedAndCleared(world, held == ItemAmethystHammer.block);
+		}
 		World world = patch();
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(world, new BlockPos(7, 3, 7), new EntityPlayer()));
-		assertRingDroppedAndCleared(world);
+		player.mainHand = new ItemStack((Item) null, 0);
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(world, new BlockPos(10, 64, -5), player));
+		assertRingDroppedAndCleared(world, false);
 	}
 
 	@Test

@@ -68,11 +68,11 @@ public class BlockRubyBlock extends ElementsFirstMod.ModElement {
 		}
 
 		/**
-		 * Always returns true, for every position.
+		 * Never replaceable: placing another block here does not overwrite it.
 		 */
 		@Override
 		public boolean func_176200_f(IBlockAccess blockAccess, BlockPos pos) {
-			return true;
+			return false;
 		}
 
 		/**

@@ -49,12 +49,13 @@ public class ItemAmethystHammer extends ElementsFirstMod.ModElement {
 				// Runs the base behaviour first, so durability loss and the return value are kept
 				// before the procedure runs.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entityliving);
-				// x, y and z are worked out but never passed on; the procedure gets only the
-				// world.
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				HashMap $_dependencies = new HashMap();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
 				// Fires on every block this hammer breaks.
 				ProcedureAmethystHammerBlockDestroyedWithTool.executeProcedure($_dependencies);
