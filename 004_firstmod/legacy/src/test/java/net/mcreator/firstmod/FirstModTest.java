@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -153,16 +154,12 @@ class FirstModTest {
 	@Test
 	void blocksBrokenWithTheHammerInHandRunTheProcedureOthersDoNot() {
 		EntityPlayer player = new EntityPlayer();
-		for (Item held : List.of(ItemRedPickaxe.block, ItemAmethystHammer.block)) {
+		for (Item held : Arrays.asList(null, ItemRedPickaxe.block, ItemAmethystHammer.block)) {
 			World world = patch();
-			player.mainHand = new ItemStack(held, 1);
+			player.mainHand = new ItemStack(held, held == null ? 0 : 1);
 			MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(world, new BlockPos(10, 64, -5), player));
 			assertRingDroppedAndCleared(world, held == ItemAmethystHammer.block);
 		}
-		World world = patch();
-		player.mainHand = new ItemStack((Item) null, 0);
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(world, new BlockPos(10, 64, -5), player));
-		assertRingDroppedAndCleared(world, false);
 	}
 
 	@Test
