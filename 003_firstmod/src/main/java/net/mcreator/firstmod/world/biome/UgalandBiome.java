@@ -11,7 +11,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -78,7 +77,7 @@ public class UgalandBiome extends SledgehammerModElements.ModElement {
                 // The ambience is built first because the Biome builder further down takes the
                 // finished object.
                 BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-39322).func_235246_b_(-3381760).func_235248_c_(-39424).func_242539_d(-39322).func_242540_e(-3407872).func_242541_f(-6750208)
-                        .func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.wait")))
+                        .func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music_disc.wait")))
                         .func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239814_an_, 0.002f)).func_235238_a_();
                 // The surface builder is set here, before any structures or features are added to
                 // the same builder.
