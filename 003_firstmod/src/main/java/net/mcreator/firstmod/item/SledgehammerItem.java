@@ -1,7 +1,6 @@
 package net.mcreator.firstmod.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.firstmod.SledgehammerModElements;
 import net.mcreator.firstmod.itemgroup.SledgetoolsItemGroup;
@@ -42,7 +41,7 @@ public class SledgehammerItem extends SledgehammerModElements.ModElement {
 	public void initElements() {
 		// The item is built inside a Supplier, so it is only created when the element list is
 		// consumed, not when this element is constructed.
-		elements.items.add((Supplier<Item>) () -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 120;
 			}

@@ -1,7 +1,5 @@
 package net.mcreator.firstmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.firstmod.SledgehammerModElements;
 import net.mcreator.firstmod.itemgroup.SledgetoolsItemGroup;
 import net.minecraft.item.IItemTier;
@@ -29,7 +27,7 @@ public class SlimehammerItem extends SledgehammerModElements.ModElement {
 	public void initElements() {
 		// A Supplier delays building the item until registration, and the anonymous tier exists
 		// only for this item.
-		elements.items.add((Supplier<Item>) () -> new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 440;
 			}
