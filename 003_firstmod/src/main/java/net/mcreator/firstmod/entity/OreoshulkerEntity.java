@@ -154,7 +154,7 @@ public class OreoshulkerEntity extends SledgehammerModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item stack is dropped after whatever the parent drop logic produced. It is
 			// dropped no matter what the looting level is.
-			this.func_199701_a_(new ItemStack(Blocks.field_150480_ab, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150480_ab, 1));
 		}
 
 		@Override
