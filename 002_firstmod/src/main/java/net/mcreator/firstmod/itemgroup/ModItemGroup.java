@@ -23,7 +23,7 @@ public class ModItemGroup extends FirstmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CheeseBlock.block, (int) (1));
+				return new ItemStack(CheeseBlock.block, 1);
 			}
 		};
 	}
