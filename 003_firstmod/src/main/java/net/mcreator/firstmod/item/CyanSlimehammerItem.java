@@ -57,8 +57,7 @@ public class CyanSlimehammerItem extends SledgehammerModElements.ModElement {
 		@Override
 		public boolean func_150897_b(BlockState blockstate) {
 			// Harvests any block whose required harvest level is 7 or below.
-			int i = 7;
-			return i >= blockstate.getHarvestLevel();
+			return 7 >= blockstate.getHarvestLevel();
 		}
 
 		@Override
