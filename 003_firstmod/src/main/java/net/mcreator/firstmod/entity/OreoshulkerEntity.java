@@ -7,7 +7,6 @@ import net.mcreator.firstmod.SledgehammerModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -220,7 +219,6 @@ public class OreoshulkerEntity extends SledgehammerModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// Four particles spawn on every call. Each one is placed within a 1-block cube offset
 			// from the entity's coordinates, and each velocity component falls in [-0.25, 0.25).

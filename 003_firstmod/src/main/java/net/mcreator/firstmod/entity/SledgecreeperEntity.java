@@ -7,7 +7,6 @@ import net.mcreator.firstmod.entity.renderer.SledgecreeperRenderer;
 import net.mcreator.firstmod.item.SledgebreadItem;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -198,7 +197,6 @@ public class SledgecreeperEntity extends SledgehammerModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int i = 0; i < 3; ++i) {
 				double d = x + random.nextFloat();
