@@ -184,15 +184,15 @@ public class AmogusEntity extends FirstmodModElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("firstmod:amogus"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("firstmod:amogus"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("firstmod:amogus2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("firstmod:amogus2"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("firstmod:amogus2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("firstmod:amogus2"));
 		}
 
 		// Immune to the listed damage kinds
