@@ -95,9 +95,6 @@ public class CheesegunItem extends FirstmodModElements.ModElement {
 			// Only the server spawns the projectile and changes the inventory.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Looks in the hands first, then falls through to a full scan of the main
 				// inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> {
