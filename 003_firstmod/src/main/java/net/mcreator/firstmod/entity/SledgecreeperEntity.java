@@ -123,7 +123,7 @@ public class SledgecreeperEntity extends SledgehammerModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Gives no experience on death and is removed when far from players.
+			// Gives no experience on death and keeps its AI.
 			field_70728_aV = 0;
 			func_94061_f(false);
 		}

@@ -8,7 +8,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * A creative tab element for the tools, which both hammer items reference.
+ * A creative tab element for the tools, which the hammer items reference.
  */
 @SledgehammerModElements.ModElement.Tag
 public class SledgetoolsItemGroup extends SledgehammerModElements.ModElement {
