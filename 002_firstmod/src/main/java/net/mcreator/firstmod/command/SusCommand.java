@@ -29,12 +29,12 @@ public class SusCommand {
 				.executes(SusCommand::execute));
 	}
 
-	private static int execute(CommandContext<CommandSource> context) {
-		ServerWorld world = context.getSource().func_197023_e();
-		double x = context.getSource().func_197036_d().func_82615_a();
-		double y = context.getSource().func_197036_d().func_82617_b();
-		double z = context.getSource().func_197036_d().func_82616_c();
-		Entity entity = context.getSource().func_197022_f();
+	private static int execute(CommandContext<CommandSource> arguments) {
+		ServerWorld world = arguments.getSource().func_197023_e();
+		double x = arguments.getSource().func_197036_d().func_82615_a();
+		double y = arguments.getSource().func_197036_d().func_82617_b();
+		double z = arguments.getSource().func_197036_d().func_82616_c();
+		Entity entity = arguments.getSource().func_197022_f();
 		// Commands run from the console or a command block have no entity
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
@@ -43,7 +43,7 @@ public class SusCommand {
 		// "sus a b" the map becomes {"0":"a","1":"b"}.
 		int[] index = {-1};
 		// Runs of whitespace count as one separator.
-		Arrays.stream(context.getInput().split("\\s+"))
+		Arrays.stream(arguments.getInput().split("\\s+"))
 				.forEach(param -> {
 					if (index[0] >= 0) {
 						cmdparams.put(Integer.toString(index[0]), param);
