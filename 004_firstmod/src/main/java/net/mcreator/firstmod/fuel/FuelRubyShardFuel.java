@@ -16,7 +16,7 @@ public class FuelRubyShardFuel extends ElementsFirstMod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares items only; stack size and metadata are ignored.
-		if (fuel.func_77973_b() == new ItemStack(ItemRubyShards.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemRubyShards.block, 1).func_77973_b())
 			return 3200;
 		return 0;
 	}

@@ -18,6 +18,6 @@ public class RecipeRubyOreSmeltingFurnace extends ElementsFirstMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ruby ore smelts into one ruby and gives 3 experience per item. Both referenced
 		// blocks and items must already be registered when init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, (int) (1)), new ItemStack(ItemRuby.block, (int) (1)), 3f);
+		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, 1), new ItemStack(ItemRuby.block, 1), 3f);
 	}
 }
