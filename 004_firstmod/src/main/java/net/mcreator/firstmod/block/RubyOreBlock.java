@@ -82,7 +82,7 @@ public class RubyOreBlock extends FirstModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RubyShardsItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(RubyShardsItem.block, 3));
 		}
 	}
 }

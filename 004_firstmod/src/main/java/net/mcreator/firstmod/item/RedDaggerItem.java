@@ -48,7 +48,7 @@ public class RedDaggerItem extends FirstModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is looked up when called, after RubyItem's field has been
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -0.8f, new Item.Properties().func_200916_a(FirstModItemGroup.tab)) {
 		}.setRegistryName("reddagger"));

@@ -46,7 +46,7 @@ public class RedLongSwordItem extends FirstModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Ruby is read when called, after its registry field has been injected.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(FirstModItemGroup.tab)) {
 		}.setRegistryName("redlongsword"));

@@ -46,7 +46,7 @@ public class RubyAxeItem extends FirstModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair with ruby; read when called, after registry injection.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(FirstModItemGroup.tab)) {
 		}.setRegistryName("redaxe"));

@@ -63,7 +63,7 @@ public class SapphireArmourItem extends FirstModElements.ModElement {
 			// This reads SapphireItem.block when it is called, so it is null if that item is not
 			// registered yet.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 
 			// This method exists only on the client, so nothing on the server may call it.

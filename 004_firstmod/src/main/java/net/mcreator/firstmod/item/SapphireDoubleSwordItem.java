@@ -47,7 +47,7 @@ public class SapphireDoubleSwordItem extends FirstModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(FirstModItemGroup.tab)) {
 				}.setRegistryName("sapphiredoublesword"));

@@ -26,7 +26,7 @@ public class FirstModItemGroup extends FirstModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// If RubyItem is not registered yet, this reads a null block.
-				return new ItemStack(RubyItem.block, (int) (1));
+				return new ItemStack(RubyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
