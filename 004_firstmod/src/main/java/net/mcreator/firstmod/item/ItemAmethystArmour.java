@@ -37,7 +37,7 @@ public class ItemAmethystArmour extends ElementsFirstMod.ModElement {
 		// the anvil-use equip sound and toughness 3.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOUR", "firstmod:iamond_rmor_ayer_1_2", 25,
 				new int[]{3, 6, 10, 4}, 9,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("block.anvil.use")), 3f);
 		// 0 is the render index given to every piece of this set.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -41,7 +41,7 @@ public class ItemRubyArmour extends ElementsFirstMod.ModElement {
 		// 16*25 = 400 and helmet 11*25 = 275. The 9 is enchantability and the final 1 is
 		// toughness.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYARMOUR", "firstmod:iamond_rmor_ayer_1", 25, new int[]{3, 5, 6, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")), 1);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")), 1);
 		// Items are added as suppliers so they are built at registration time. The registry name
 		// must match the ObjectHolder strings above, or those fields stay null.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmourhelmet").setRegistryName("rubyarmourhelmet")

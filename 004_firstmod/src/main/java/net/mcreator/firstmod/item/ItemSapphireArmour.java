@@ -41,7 +41,7 @@ public class ItemSapphireArmour extends ElementsFirstMod.ModElement {
 		// Enchantability is 9 and toughness 1.3, one point more defence and 0.3 more toughness
 		// than the ruby set.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIREARMOUR", "firstmod:iamond_rmor_ayer_1_1", 25, new int[]{3, 6, 7, 3}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")), 1.3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")), 1.3f);
 		// The registry name must match the ObjectHolder strings above, or those fields stay null
 		// and model registration gets null items.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("sapphirearmourhelmet").setRegistryName("sapphirearmourhelmet")
