@@ -67,7 +67,7 @@ public class RubyArmourItem extends FirstModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name each call; an unknown name comes back from
 				// the registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 			}
 
 			public Ingredient func_200898_c() {
