@@ -13,8 +13,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsFirstMod.ModElement.Tag
 public class TabFirstMod extends ElementsFirstMod.ModElement {
 	public TabFirstMod(ElementsFirstMod instance) {
-		// Sort key 5 is lower than the items' keys shown here; they read tab when their
-		// constructors or suppliers run, and it stays null until initElements has run.
+		// Sort key 5. Blocks and items read tab when their constructors or suppliers run, and
+		// it stays null until initElements has run.
 		super(instance, 5);
 	}
 
