@@ -38,7 +38,7 @@ public class ItemSapphireArmour extends ElementsFirstMod.ModElement {
 	public void initElements() {
 		// The array is indexed feet, legs, chest, head, giving 3+6+7+3 = 19 armour points. With
 		// the factor 25, the chest gets 16*25 = 400 durability and the boots 13*25 = 325.
-		// Enchantability is 9 and toughness 1.3, one point more defence and 0.3 more toughness
+		// Enchantability is 9 and toughness 1.3, two points more defence and 0.3 more toughness
 		// than the ruby set.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SAPPHIREARMOUR", "firstmod:iamond_rmor_ayer_1_1", 25, new int[]{3, 6, 7, 3}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")), 1.3f);
