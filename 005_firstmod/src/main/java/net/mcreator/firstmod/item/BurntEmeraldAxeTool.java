@@ -50,7 +50,7 @@ public class BurntEmeraldAxeTool {
      * The two numbers are passed after the material, as 0 and 26; fireproof items do not burn in
      * fire or lava.
      */
-    public static final class_1792 INSTANCE = new class_1743(BURNTEMERALDAXE_TOOL_MATERIAL, (float)0, (float)26, new FabricItemSettings().group(class_1761.field_7930).fireproof()){
+    public static final class_1792 INSTANCE = new class_1743(BURNTEMERALDAXE_TOOL_MATERIAL, 0, 26, new FabricItemSettings().group(class_1761.field_7930).fireproof()){
     };
 
 }

@@ -29,7 +29,7 @@ public class BurntEmeraldItem extends class_1792 {
      */
     @Override
     public float method_7865(class_1799 stack, class_2680 state) {
-        return (float) 1;
+        return 1;
     }
     
     @Override    

@@ -49,6 +49,6 @@ public class BurntEmeraldswordTool {
     /**
      * Constructed with 0 and 96 after the material; the item is fireproof.
      */
-    public static final class_1792 INSTANCE = new class_1829(BURNTEMERALDSWORD_TOOL_MATERIAL, (int)0, (float)96, new FabricItemSettings().group(class_1761.field_7930).fireproof()){};
+    public static final class_1792 INSTANCE = new class_1829(BURNTEMERALDSWORD_TOOL_MATERIAL, 0, 96, new FabricItemSettings().group(class_1761.field_7930).fireproof()){};
 
 }

@@ -51,6 +51,6 @@ public class EmeraldAxeTool {
      * The two values after the material are 0 and -3; unlike the burnt tools this one is not
      * fireproof.
      */
-    public static final class_1792 INSTANCE = new class_1743(EMERALDAXE_TOOL_MATERIAL, (float)0, (float)-3, new FabricItemSettings().group(class_1761.field_7930)){};
+    public static final class_1792 INSTANCE = new class_1743(EMERALDAXE_TOOL_MATERIAL, 0, -3, new FabricItemSettings().group(class_1761.field_7930)){};
 
 }

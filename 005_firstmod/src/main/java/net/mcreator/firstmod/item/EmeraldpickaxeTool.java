@@ -51,5 +51,5 @@ public class EmeraldpickaxeTool {
      * Constructed with 0 and 16 after the material; unlike the other tools it goes in group
      * field_7916, the same as the armor.
      */
-    public static final class_1792 INSTANCE = new class_1829(EMERALDPICKAXE_TOOL_MATERIAL, (int)0, (float)16, new FabricItemSettings().group(class_1761.field_7916)){};
+    public static final class_1792 INSTANCE = new class_1829(EMERALDPICKAXE_TOOL_MATERIAL, 0, 16, new FabricItemSettings().group(class_1761.field_7916)){};
 }

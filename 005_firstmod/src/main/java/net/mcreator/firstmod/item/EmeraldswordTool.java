@@ -49,5 +49,5 @@ public class EmeraldswordTool {
     /**
      * Constructed with 0 and 1 after the material; not fireproof.
      */
-    public static final class_1792 INSTANCE = new class_1810(EMERALDSWORD_TOOL_MATERIAL, (int)0, (float)1, new FabricItemSettings().group(class_1761.field_7930)){};
+    public static final class_1792 INSTANCE = new class_1810(EMERALDSWORD_TOOL_MATERIAL, 0, 1, new FabricItemSettings().group(class_1761.field_7930)){};
 }
