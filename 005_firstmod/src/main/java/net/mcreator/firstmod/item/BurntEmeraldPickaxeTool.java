@@ -56,8 +56,7 @@ public class BurntEmeraldPickaxeTool {
         }
     };
     /**
-     * Despite the class name this builds a class_1810 with 0 and 1, the same kind and numbers used
-     * for the emerald sword.
+     * Builds a class_1810 with 0 and 1, the same kind and numbers used for the emerald sword.
      */
     public static final class_1792 INSTANCE = new class_1810(BURNTEMERALDPICKAXE_TOOL_MATERIAL, 0, 1, new FabricItemSettings().group(class_1761.field_7930).fireproof()){
         // Tooltip code runs only on the client, so it carries the client annotation.
