@@ -69,7 +69,7 @@ public class AmethystArmorItem extends FirstModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair uses the amethyst item; its holder must be filled before a repair check
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -52,7 +52,7 @@ public class AmethystAxeItem extends FirstModModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// Repairing with the amethyst item reads its holder, which must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amethyst_axe"));

@@ -67,7 +67,7 @@ public class RubyArmorItem extends FirstModModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair uses the ruby item, whose holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

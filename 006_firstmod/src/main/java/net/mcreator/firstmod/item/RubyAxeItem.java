@@ -52,7 +52,7 @@ public class RubyAxeItem extends FirstModModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// The ruby item is the repair material; its holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_axe"));

@@ -56,7 +56,7 @@ public class RubyPickaxeItem extends FirstModModElements.ModElement {
 			// Built from RubyItem.block, which is non-null only once the ruby item has been
 			// registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_pickaxe"));
