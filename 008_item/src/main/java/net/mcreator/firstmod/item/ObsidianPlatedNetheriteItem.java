@@ -60,13 +60,13 @@ public class ObsidianPlatedNetheriteItem extends FirstModModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name at call time, so it resolves only once
 				// sound events are registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.land"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs take a single item of this vanilla type; the stack count of 1 only
 				// builds the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_234760_kn_, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
