@@ -99,9 +99,6 @@ public class ObsidianPlatedNetheriteItem extends FirstModModElements.ModElement 
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs from this map by key, so "entity" must match
 					// the name it expects.
