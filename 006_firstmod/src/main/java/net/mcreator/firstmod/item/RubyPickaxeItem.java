@@ -23,8 +23,7 @@ public class RubyPickaxeItem extends FirstModModElements.ModElement {
 	public static final Item block = null;
 
 	public RubyPickaxeItem(FirstModModElements instance) {
-		// The number passed to super sits beside the instance; each element in these files passes
-		// a different one.
+		// The number passed to super sits beside the instance.
 		super(instance, 34);
 	}
 
