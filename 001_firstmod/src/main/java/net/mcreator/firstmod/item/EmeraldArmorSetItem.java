@@ -38,9 +38,8 @@ public abstract class EmeraldArmorSetItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				// The sound is looked up by name at call time, and the result is cast to
-				// SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				// The sound is looked up by name at call time.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
