@@ -7,7 +7,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.player.CriticalHitEvent;
@@ -21,8 +20,7 @@ public class LifestealLogicProcedure {
 	public static void onPlayerCriticalHit(CriticalHitEvent event) {
 		// This runs on every critical-hit event, including ones that do not end up as crits, since
 		// the event result is never checked.
-		Player sourceentity = event.getPlayer();
-		execute(event, sourceentity);
+		execute(event, event.getPlayer());
 	}
 
 	/**
